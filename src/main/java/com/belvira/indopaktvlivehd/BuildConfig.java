@@ -1,0 +1,5 @@
+package com.belvira.indopaktvlivehd;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
