@@ -28,7 +28,7 @@ public class Data extends Activity{
         arrays[5] = getResources().getStringArray(R.array.Education_data);
         arrays[6] = getResources().getStringArray(R.array.LifeStyle_data);
         arrays[7] = getResources().getStringArray(R.array.Region_data);
-        TextView data =(TextView)findViewById(R.id.textView2);
+        TextView data = findViewById(R.id.textView2);
         data.setText(arrays[catNum][pos]);
     }
 	@Override
