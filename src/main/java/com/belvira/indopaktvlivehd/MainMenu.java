@@ -29,7 +29,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		setContentView(R.layout.main_menu);
 		startAppAd1 = new StartAppAd(getApplicationContext());
 		StartAppAd.showSlider(this);
-		Button relgious = findViewById(R.id.religious);
+		Button religious = findViewById(R.id.religious);
 		Button news = findViewById(R.id.news);
 		Button enter = findViewById(R.id.enter);
 		Button music = findViewById(R.id.music);
@@ -37,7 +37,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		Button education = findViewById(R.id.education);
 		Button lifestyle = findViewById(R.id.life);
 		Button region = findViewById(R.id.region);
-		relgious.setOnClickListener(this);
+		religious.setOnClickListener(this);
 		news.setOnClickListener(this);
 		enter.setOnClickListener(this);
 		music.setOnClickListener(this);
