@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ActivitiesTest {
 	@Test
 	public void mainMenuOpensCategory() {
 		MainMenu menu = buildActivity(MainMenu.class).setup().get();
